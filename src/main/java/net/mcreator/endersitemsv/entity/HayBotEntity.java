@@ -1,0 +1,52 @@
+package net.mcreator.endersitemsv.entity;
+
+import net.mcreator.endersitemsv.EndersItemsvModElements;
+import net.mcreator.endersitemsv.entity.renderer.HayBotRenderer;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Registers the entity type of HayBot, a hostile mob, with 81 as its sort id.
+ */
+@EndersItemsvModElements.ModElement.Tag
+public class HayBotEntity extends EndersItemsvModElements.ModElement {
+	public static EntityType entity = null;
+	public HayBotEntity(EndersItemsvModElements instance) {
+		super(instance, 81);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("hay_bot").setRegistryName("hay_bot");
+		elements.entities.add(() -> entity);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// The renderer is client-only, so its handler joins the mod event bus on the client alone.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HayBotRenderer.ModelRegisterHandler());
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), not part of the mod: the layer each block is drawn in; solid unless set.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> blockRenderChecks = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		blockRenderChecks.put(block, type);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return blockRenderChecks.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
+	}
+}
