@@ -116,7 +116,7 @@ public class ModLoader {
 		ModLoadingContext.get().setActiveNamespace(modId.group(1));
 		for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
-				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+				ModList.get().mods.put(modId.group(1), Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {

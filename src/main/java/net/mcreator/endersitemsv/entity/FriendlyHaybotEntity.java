@@ -27,7 +27,8 @@ public class FriendlyHaybotEntity extends EndersItemsvModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f)
+		// About the model's size: its parts span some 1.8 blocks across and 2.2 high.
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(1.8f, 2.2f)
 				.func_206830_a("friendly_haybot").setRegistryName("friendly_haybot");
 		elements.entities.add(() -> entity);
 	}

@@ -26,7 +26,8 @@ public class HayBotEntity extends EndersItemsvModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+		// About the model's size: its parts span some 1.8 blocks across and 2.2 high.
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(1.8f, 2.2f)
 				.func_206830_a("hay_bot").setRegistryName("hay_bot");
 		elements.entities.add(() -> entity);
 	}
