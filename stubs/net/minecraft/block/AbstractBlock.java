@@ -15,12 +15,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
 	protected final boolean field_235688_at_;
-	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_235688_at_ = properties.blocksMovement;
-		this.field_235684_aB_ = properties;
 	}
 
 	/** The drops of the block's loot table; the stand-in has no data packs, so every table is empty. */

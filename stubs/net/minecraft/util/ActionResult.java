@@ -2,24 +2,20 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
+	private final boolean success;
 	private final T result;
 
-	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
+	private ActionResult(boolean success, T result) {
+		this.success = success;
 		this.result = result;
 	}
 
 	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
+		return new ActionResult<>(true, result);
 	}
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
+		return new ActionResult<>(false, result);
 	}
 
 	public T func_188398_b() {

@@ -43,7 +43,8 @@ public class Main {
 		System.out.println("Entity types:");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			EntityRenderer<?> renderer = minecraft.func_175598_ae().field_78729_o.get(type);
-			System.out.println("  " + type.getRegistryName() + ", " + type.func_220339_d() + ", renderer "
+			System.out.println("  " + type.getRegistryName() + ", " + type.func_220339_d() + ", " + type.func_220333_h() + " by " + type.func_220334_j()
+					+ " blocks, renderer "
 					+ (renderer instanceof MobRenderer ? "MobRenderer with " + ((MobRenderer<?, ?>) renderer).func_217764_d().getClass().getName() : renderer));
 		}
 		for (SimpleChannel channel : NetworkRegistry.getChannels()) {

@@ -10,8 +10,4 @@ public abstract class Screen extends AbstractGui {
 	protected Screen(ITextComponent title) {
 		this.field_230704_d_ = title;
 	}
-
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
 }
