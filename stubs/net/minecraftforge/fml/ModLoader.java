@@ -17,6 +17,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -86,7 +87,7 @@ public class ModLoader {
 	}
 
 	public static List<String> getModIds() {
-		return modBuses.keySet().stream().collect(Collectors.toList());
+		return new ArrayList<>(modBuses.keySet());
 	}
 
 	private static void post(Event event) {
