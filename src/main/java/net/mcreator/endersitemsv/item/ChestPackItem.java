@@ -92,8 +92,14 @@ public class ChestPackItem extends EndersItemsvModElements.ModElement {
 	 * The pack's store, lent as its item-handler capability and saved with the stack.
 	 */
 	private static class InventoryCapability implements ICapabilitySerializable<CompoundNBT> {
-		// 121 slots, the size of the GUI's store, whose slots 0 to 120 address it.
-		private final ItemStackHandler inventory = new ItemStackHandler(121);
+		// 121 slots, the size of the GUI's store, whose slots 0 to 120 address it. A pack never goes
+		// into a store: the open pack would vanish into its own with all it holds.
+		private final ItemStackHandler inventory = new ItemStackHandler(121) {
+			@Override
+			public boolean isItemValid(int slot, ItemStack stack) {
+				return stack.func_77973_b() != block;
+			}
+		};
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Scanner;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -60,6 +61,19 @@ class ChestPackItemTest {
 		GuiContainerMod onClient = ((ObsidianChestPackGUIGuiWindow) Minecraft.func_71410_x().field_71462_r).func_212873_a_();
 		assertSame(Minecraft.func_71410_x().field_71439_g.field_71070_bA, onClient);
 		assertEquals(12, onClient.field_75151_b.get(5).func_75211_c().func_190916_E());
+	}
+
+	@Test
+	void aShiftClickedOpenPackStaysOutOfItsOwnStoreWithWhatItHolds() {
+		ItemStack pack = new ItemStack(ChestPackItem.block);
+		store(pack).setStackInSlot(0, new ItemStack(RedwoodPlanksBlock.block, 12));
+		player.func_184611_a(Hand.MAIN_HAND, pack);
+		GuiContainerMod container = use(Hand.MAIN_HAND);
+		container.func_82846_b(player, 148 + player.field_71071_by.field_70461_c);
+		assertEquals(12, container.field_75151_b.get(0).func_75211_c().func_190916_E());
+		ItemStack kept = IntStream.range(0, 36).mapToObj(player.field_71071_by::func_70301_a).filter(stack -> stack.func_77973_b() == ChestPackItem.block)
+				.findFirst().get();
+		assertEquals(12, store(kept).getStackInSlot(0).func_190916_E());
 	}
 
 	@Test
