@@ -67,7 +67,7 @@ public class RedwoodLeavesBlock extends EndersItemsvModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table, the drop is a sapling, not the leaves; it relies on
 			// RedwoodSaplingBlock.block being registered, or the stack would hold a null block.
-			return Collections.singletonList(new ItemStack(RedwoodSaplingBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedwoodSaplingBlock.block, 1));
 		}
 	}
 

@@ -75,7 +75,7 @@ public class RedwoodTrapdoorBlock extends EndersItemsvModElements.ModElement {
 				return dropsOriginal;
 			// A trapdoor is a single block, so unlike the door it needs no half check; with no
 			// loot table it drops one item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -26,7 +26,7 @@ public class EndersItemsV5ItemGroup extends EndersItemsvModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds the tab icon when the tab is drawn, so ChestPackItem.block must be
 				// registered by then.
-				return new ItemStack(ChestPackItem.block, (int) (1));
+				return new ItemStack(ChestPackItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -751,7 +751,7 @@ public class FriendlyHaybotRenderer {
 			// f is limb swing and f1 is limb swing amount. The arm yaw is cos(f*0.6662 + pi)*f1.
 			// At f = 0 this gives cos(pi)*f1 = -f1, and it repeats every 2*pi/0.6662, about 9.43
 			// units of f. When f1 = 0 (standing still) the yaw is 0.
-			this.RechterArm2.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.RechterArm2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// f3 is head yaw in degrees. Dividing by 180/pi converts it to radians, so 45 degrees
 			// gives about 0.785 rad.
 			this.Kopf.field_78796_g = f3 / (180F / (float) Math.PI);
@@ -760,7 +760,7 @@ public class FriendlyHaybotRenderer {
 			this.Kopf.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Uses the same phase and amplitude as RechterArm2. Because RechterArm2 is a child of
 			// RechterArm, the two yaws are applied one on top of the other.
-			this.RechterArm.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.RechterArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 
 		/**

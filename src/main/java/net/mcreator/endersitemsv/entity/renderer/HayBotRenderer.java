@@ -34,7 +34,7 @@ public class HayBotRenderer {
 			// A fresh model instance is created each time this factory runs. The renderer holds
 			// it, and the animation writes its angles into that shared instance every frame.
 			RenderingRegistry.registerEntityRenderingHandler(HayBotEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new HayBotRenderer.ModelHay_Bot(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new HayBotRenderer.ModelHay_Bot(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("enders_itemsv:textures/hay_bot_texture.png");
