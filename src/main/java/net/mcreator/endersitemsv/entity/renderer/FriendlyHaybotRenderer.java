@@ -747,20 +747,20 @@ public class FriendlyHaybotRenderer {
 		 * first frame on.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is limb swing and f1 is limb swing amount. The arm yaw is cos(f*0.6662 + pi)*f1.
-			// At f = 0 this gives cos(pi)*f1 = -f1, and it repeats every 2*pi/0.6662, about 9.43
-			// units of f. When f1 = 0 (standing still) the yaw is 0.
-			this.RechterArm2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f3 is head yaw in degrees. Dividing by 180/pi converts it to radians, so 45 degrees
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arm yaw is cos(limbSwing*0.6662 + pi)*limbSwingAmount. At limbSwing = 0 this gives
+			// -limbSwingAmount, and it repeats every 2*pi/0.6662, about 9.43 units of limbSwing.
+			// When limbSwingAmount = 0 (standing still) the yaw is 0.
+			this.RechterArm2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw is in degrees. Dividing by 180/pi converts it to radians, so 45 degrees
 			// gives about 0.785 rad.
-			this.Kopf.field_78796_g = f3 / (180F / (float) Math.PI);
-			// f4 is head pitch in degrees and is converted the same way. It goes to the x angle,
+			this.Kopf.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// headPitch is in degrees and is converted the same way. It goes to the x angle,
 			// so the head nods about its pivot.
-			this.Kopf.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Kopf.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Uses the same phase and amplitude as RechterArm2. Because RechterArm2 is a child of
 			// RechterArm, the two yaws are applied one on top of the other.
-			this.RechterArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RechterArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 		/**
