@@ -414,21 +414,21 @@ public class ObsidianChestPackGUIGui extends EndersItemsvModElements.ModElement 
 		 */
 		@Override
 		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-			ItemStack itemstack = ItemStack.field_190927_a;
+			ItemStack copy = ItemStack.field_190927_a;
 			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
-				ItemStack itemstack1 = slot.func_75211_c();
-				itemstack = itemstack1.func_77946_l();
+				ItemStack slotStack = slot.func_75211_c();
+				copy = slotStack.func_77946_l();
 				if (index < 121) {
-					if (!this.func_75135_a(itemstack1, 121, this.field_75151_b.size(), true))
+					if (!this.func_75135_a(slotStack, 121, this.field_75151_b.size(), true))
 						return ItemStack.field_190927_a;
-					slot.func_75220_a(itemstack1, itemstack);
-				} else if (!this.func_75135_a(itemstack1, 0, 121, false)) {
+					slot.func_75220_a(slotStack, copy);
+				} else if (!this.func_75135_a(slotStack, 0, 121, false)) {
 					if (index < 148) {
-						if (!this.func_75135_a(itemstack1, 148, this.field_75151_b.size(), true))
+						if (!this.func_75135_a(slotStack, 148, this.field_75151_b.size(), true))
 							return ItemStack.field_190927_a;
 					} else {
-						if (!this.func_75135_a(itemstack1, 121, 148, false))
+						if (!this.func_75135_a(slotStack, 121, 148, false))
 							return ItemStack.field_190927_a;
 					}
 					// Returning empty after the inventory-to-inventory move stops the caller from
@@ -437,17 +437,17 @@ public class ObsidianChestPackGUIGui extends EndersItemsvModElements.ModElement 
 				}
 				// A count of zero means the whole stack moved, so the slot is cleared; otherwise
 				// it is only marked changed.
-				if (itemstack1.func_190916_E() == 0) {
+				if (slotStack.func_190916_E() == 0) {
 					slot.func_75215_d(ItemStack.field_190927_a);
 				} else {
 					slot.func_75218_e();
 				}
 				// Equal counts mean nothing moved; the empty return ends the caller's repeat loop.
-				if (itemstack1.func_190916_E() == itemstack.func_190916_E())
+				if (slotStack.func_190916_E() == copy.func_190916_E())
 					return ItemStack.field_190927_a;
-				slot.func_190901_a(playerIn, itemstack1);
+				slot.func_190901_a(playerIn, slotStack);
 			}
-			return itemstack;
+			return copy;
 		}
 		/**
 		 * Merges stack into slots startIndex up to, not including, endIndex; returns true if any
@@ -455,7 +455,7 @@ public class ObsidianChestPackGUIGui extends EndersItemsvModElements.ModElement 
 		 * first empty slot that accepts it.
 		 */
 		protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-			boolean flag = false;
+			boolean moved = false;
 			int i = startIndex;
 			if (reverseDirection) {
 				i = endIndex - 1;
@@ -472,23 +472,23 @@ public class ObsidianChestPackGUIGui extends EndersItemsvModElements.ModElement 
 						break;
 					}
 					Slot slot = this.field_75151_b.get(i);
-					ItemStack itemstack = slot.func_75211_c();
-					if (slot.func_75214_a(itemstack) && !itemstack.func_190926_b() && func_195929_a(stack, itemstack)) {
-						int j = itemstack.func_190916_E() + stack.func_190916_E();
+					ItemStack slotStack = slot.func_75211_c();
+					if (slot.func_75214_a(slotStack) && !slotStack.func_190926_b() && func_195929_a(stack, slotStack)) {
+						int total = slotStack.func_190916_E() + stack.func_190916_E();
 						// The cap is the smaller of the slot limit and the item's own maximum; for
 						// example 40 in the slot plus 30 moved with cap 64 leaves 64 in the slot
 						// and 6 in the stack.
 						int maxSize = Math.min(slot.func_75219_a(), stack.func_77976_d());
-						if (j <= maxSize) {
+						if (total <= maxSize) {
 							stack.func_190920_e(0);
-							itemstack.func_190920_e(j);
-							slot.func_75215_d(itemstack);
-							flag = true;
-						} else if (itemstack.func_190916_E() < maxSize) {
-							stack.func_190918_g(maxSize - itemstack.func_190916_E());
-							itemstack.func_190920_e(maxSize);
-							slot.func_75215_d(itemstack);
-							flag = true;
+							slotStack.func_190920_e(total);
+							slot.func_75215_d(slotStack);
+							moved = true;
+						} else if (slotStack.func_190916_E() < maxSize) {
+							stack.func_190918_g(maxSize - slotStack.func_190916_E());
+							slotStack.func_190920_e(maxSize);
+							slot.func_75215_d(slotStack);
+							moved = true;
 						}
 					}
 					if (reverseDirection) {
@@ -512,18 +512,18 @@ public class ObsidianChestPackGUIGui extends EndersItemsvModElements.ModElement 
 					} else if (i >= endIndex) {
 						break;
 					}
-					Slot slot1 = this.field_75151_b.get(i);
-					ItemStack itemstack1 = slot1.func_75211_c();
-					if (itemstack1.func_190926_b() && slot1.func_75214_a(stack)) {
+					Slot slot = this.field_75151_b.get(i);
+					ItemStack slotStack = slot.func_75211_c();
+					if (slotStack.func_190926_b() && slot.func_75214_a(stack)) {
 						// A single empty slot takes at most its limit, and the search then stops,
 						// so any rest stays in the given stack.
-						if (stack.func_190916_E() > slot1.func_75219_a()) {
-							slot1.func_75215_d(stack.func_77979_a(slot1.func_75219_a()));
+						if (stack.func_190916_E() > slot.func_75219_a()) {
+							slot.func_75215_d(stack.func_77979_a(slot.func_75219_a()));
 						} else {
-							slot1.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
+							slot.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
 						}
-						slot1.func_75218_e();
-						flag = true;
+						slot.func_75218_e();
+						moved = true;
 						break;
 					}
 					if (reverseDirection) {
@@ -533,7 +533,7 @@ public class ObsidianChestPackGUIGui extends EndersItemsvModElements.ModElement 
 					}
 				}
 			}
-			return flag;
+			return moved;
 		}
 		/**
 		 * On close, a private handler's items go back to the player. A living player who has not
